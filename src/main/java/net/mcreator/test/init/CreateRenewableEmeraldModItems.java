@@ -1,5 +1,6 @@
 package net.mcreator.test.init;
 
+import net.mcreator.test.CreateRenewableEmeraldMod;
 import net.mcreator.test.item.EmeraldDustItem;
 import net.mcreator.test.item.EmeraldShardItem;
 import net.mcreator.test.item.QuartzDustItem;
@@ -29,7 +30,7 @@ public class CreateRenewableEmeraldModItems {
 		// Registry ids join the mod namespace and the given name, e.g.
 		// "create_renewable_emerald:quartz_dust"; registering the same name twice is rejected by
 		// the registry.
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("create_renewable_emerald", registryname), element);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(CreateRenewableEmeraldMod.MODID, registryname), element);
 	}
 
 	/**
